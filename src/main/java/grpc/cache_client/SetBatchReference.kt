@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package grpc.cache_client
 
 import kotlinx.coroutines.flow.Flow
