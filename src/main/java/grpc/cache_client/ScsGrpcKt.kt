@@ -804,7 +804,10 @@ object ScsGrpcKt {
   abstract class ScsCoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
   ) : AbstractCoroutineServerImpl(coroutineContext) {
-
+    /**
+     * Each RPC's default, until a subclass overrides it: the client receives UNIMPLEMENTED with
+     * this description.
+     */
     open suspend fun get(request: _GetRequest): _GetResponse = throw
         StatusException(Status.UNIMPLEMENTED.withDescription("Method cache_client.Scs.Get is unimplemented"))
 
