@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * cast receiver.
  */
 internal class DeleteReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "delete", "delete(Lgrpc/cache_client/_DeleteRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_DeleteRequest) -> _DeleteResponse {
-  public override suspend operator fun invoke(p0: _DeleteRequest): _DeleteResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).delete(p0)
+  public override suspend operator fun invoke(request: _DeleteRequest): _DeleteResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).delete(request)
 }

@@ -13,5 +13,5 @@ internal class SetBatchReference(receiver: Any) : FunctionReferenceImpl(1, recei
   /**
    * Returns the Flow unchanged; responses arrive only when a collector subscribes.
    */
-  public override operator fun invoke(p0: _SetBatchRequest): Flow<_SetResponse> = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setBatch(p0)
+  public override operator fun invoke(request: _SetBatchRequest): Flow<_SetResponse> = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setBatch(request)
 }

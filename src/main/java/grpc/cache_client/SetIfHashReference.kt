@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature on ScsCoroutineImplBase.
  */
 internal class SetIfHashReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "setIfHash", "setIfHash(Lgrpc/cache_client/_SetIfHashRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SetIfHashRequest) -> _SetIfHashResponse {
-  public override suspend operator fun invoke(p0: _SetIfHashRequest): _SetIfHashResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setIfHash(p0)
+  public override suspend operator fun invoke(request: _SetIfHashRequest): _SetIfHashResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setIfHash(request)
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * and forwards the request unchanged.
  */
 internal class SetIfNotExistsReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "setIfNotExists", "setIfNotExists(Lgrpc/cache_client/_SetIfNotExistsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SetIfNotExistsRequest) -> _SetIfNotExistsResponse {
-  public override suspend operator fun invoke(p0: _SetIfNotExistsRequest): _SetIfNotExistsResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setIfNotExists(p0)
+  public override suspend operator fun invoke(request: _SetIfNotExistsRequest): _SetIfNotExistsResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setIfNotExists(request)
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * suspend functions.
  */
 internal class SetIfReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "setIf", "setIf(Lgrpc/cache_client/_SetIfRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SetIfRequest) -> _SetIfResponse {
-  public override suspend operator fun invoke(p0: _SetIfRequest): _SetIfResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setIf(p0)
+  public override suspend operator fun invoke(request: _SetIfRequest): _SetIfResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).setIf(request)
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * signature, which the descriptor string shows.
  */
 internal class SortedSetFetchReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetFetch", "sortedSetFetch(Lgrpc/cache_client/_SortedSetFetchRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetFetchRequest) -> _SortedSetFetchResponse {
-  public override suspend operator fun invoke(p0: _SortedSetFetchRequest): _SortedSetFetchResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetFetch(p0)
+  public override suspend operator fun invoke(request: _SortedSetFetchRequest): _SortedSetFetchResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetFetch(request)
 }

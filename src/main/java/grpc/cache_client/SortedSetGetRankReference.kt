@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * the descriptor strings here together.
  */
 internal class SortedSetGetRankReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetGetRank", "sortedSetGetRank(Lgrpc/cache_client/_SortedSetGetRankRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetGetRankRequest) -> _SortedSetGetRankResponse {
-  public override suspend operator fun invoke(p0: _SortedSetGetRankRequest): _SortedSetGetRankResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetGetRank(p0)
+  public override suspend operator fun invoke(request: _SortedSetGetRankRequest): _SortedSetGetRankResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetGetRank(request)
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * exactly, including the trailing Continuation parameter and Object return.
  */
 internal class SortedSetGetScoreReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetGetScore", "sortedSetGetScore(Lgrpc/cache_client/_SortedSetGetScoreRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetGetScoreRequest) -> _SortedSetGetScoreResponse {
-  public override suspend operator fun invoke(p0: _SortedSetGetScoreRequest): _SortedSetGetScoreResponse
-      = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetGetScore(p0)
+  public override suspend operator fun invoke(request: _SortedSetGetScoreRequest): _SortedSetGetScoreResponse
+      = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetGetScore(request)
 }

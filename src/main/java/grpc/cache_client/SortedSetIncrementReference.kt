@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * call may return a suspension marker.
  */
 internal class SortedSetIncrementReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetIncrement", "sortedSetIncrement(Lgrpc/cache_client/_SortedSetIncrementRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetIncrementRequest) -> _SortedSetIncrementResponse {
-  public override suspend operator fun invoke(p0: _SortedSetIncrementRequest): _SortedSetIncrementResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetIncrement(p0)
+  public override suspend operator fun invoke(request: _SortedSetIncrementRequest): _SortedSetIncrementResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetIncrement(request)
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * matching how the suspend method sortedSetLengthByScore compiles.
  */
 internal class SortedSetLengthByScoreReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetLengthByScore", "sortedSetLengthByScore(Lgrpc/cache_client/_SortedSetLengthByScoreRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetLengthByScoreRequest) -> _SortedSetLengthByScoreResponse {
-  public override suspend operator fun invoke(p0: _SortedSetLengthByScoreRequest): _SortedSetLengthByScoreResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetLengthByScore(p0)
+  public override suspend operator fun invoke(request: _SortedSetLengthByScoreRequest): _SortedSetLengthByScoreResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetLengthByScore(request)
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * call, not at construction.
  */
 internal class SortedSetLengthReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetLength", "sortedSetLength(Lgrpc/cache_client/_SortedSetLengthRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetLengthRequest) -> _SortedSetLengthResponse {
-  public override suspend operator fun invoke(p0: _SortedSetLengthRequest): _SortedSetLengthResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetLength(p0)
+  public override suspend operator fun invoke(request: _SortedSetLengthRequest): _SortedSetLengthResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetLength(request)
 }

@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * not ScsCoroutineImplBase fails with ClassCastException.
  */
 internal class SortedSetRemoveReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetRemove", "sortedSetRemove(Lgrpc/cache_client/_SortedSetRemoveRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetRemoveRequest) -> _SortedSetRemoveResponse {
-  public override suspend operator fun invoke(p0: _SortedSetRemoveRequest): _SortedSetRemoveResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetRemove(p0)
+  public override suspend operator fun invoke(request: _SortedSetRemoveRequest): _SortedSetRemoveResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetRemove(request)
 }

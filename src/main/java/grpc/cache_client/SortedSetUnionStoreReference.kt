@@ -9,5 +9,5 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * Continuation parameter of the suspend method.
  */
 internal class SortedSetUnionStoreReference(receiver: Any) : FunctionReferenceImpl(2, receiver, ScsGrpcKt.ScsCoroutineImplBase::class.java, "sortedSetUnionStore", "sortedSetUnionStore(Lgrpc/cache_client/_SortedSetUnionStoreRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0), suspend (_SortedSetUnionStoreRequest) -> _SortedSetUnionStoreResponse {
-  public override suspend operator fun invoke(p0: _SortedSetUnionStoreRequest): _SortedSetUnionStoreResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetUnionStore(p0)
+  public override suspend operator fun invoke(request: _SortedSetUnionStoreRequest): _SortedSetUnionStoreResponse = (receiver as ScsGrpcKt.ScsCoroutineImplBase).sortedSetUnionStore(request)
 }
